@@ -44,50 +44,50 @@ public class WindowscreatorsDinosaurPackModEntities {
 	 * packet.
 	 */
 	public static final RegistryObject<EntityType<VelociraptorMongolesisEntity>> VELOCIRAPTOR_MONGOLESIS = register("velociraptor_mongolesis",
-			EntityType.Builder.m_20704_(VelociraptorMongolesisEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<VelociraptorMongolesisEntity>m_20704_(VelociraptorMongolesisEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VelociraptorMongolesisEntity::new).m_20699_(0.7f, 1.4f));
 	public static final RegistryObject<EntityType<BalaurBondocEntity>> BALAUR_BONDOC = register("balaur_bondoc",
-			EntityType.Builder.m_20704_(BalaurBondocEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BalaurBondocEntity>m_20704_(BalaurBondocEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BalaurBondocEntity::new).m_20699_(0.8f, 1.3f));
 	public static final RegistryObject<EntityType<TherizinosaurusEntity>> THERIZINOSAURUS = register("therizinosaurus",
-			EntityType.Builder.m_20704_(TherizinosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TherizinosaurusEntity>m_20704_(TherizinosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TherizinosaurusEntity::new).m_20699_(2.7f, 5.5f));
 	public static final RegistryObject<EntityType<PostosuchusEntity>> POSTOSUCHUS = register("postosuchus",
-			EntityType.Builder.m_20704_(PostosuchusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PostosuchusEntity>m_20704_(PostosuchusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PostosuchusEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Water species use WATER_CREATURE. Switching one to CREATURE would make it share the land
 	 * animals' spawn cap.
 	 */
 	public static final RegistryObject<EntityType<PlesiosaurusEntity>> PLESIOSAURUS = register("plesiosaurus",
-			EntityType.Builder.m_20704_(PlesiosaurusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PlesiosaurusEntity>m_20704_(PlesiosaurusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlesiosaurusEntity::new).m_20699_(1.4f, 1.2f));
 	public static final RegistryObject<EntityType<CoelophysisEntity>> COELOPHYSIS = register("coelophysis",
-			EntityType.Builder.m_20704_(CoelophysisEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CoelophysisEntity>m_20704_(CoelophysisEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CoelophysisEntity::new).m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<OviraptorEntity>> OVIRAPTOR = register("oviraptor",
-			EntityType.Builder.m_20704_(OviraptorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OviraptorEntity>m_20704_(OviraptorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OviraptorEntity::new).m_20699_(0.7f, 0.6f));
 	public static final RegistryObject<EntityType<MagyarosaurusEntity>> MAGYAROSAURUS = register("magyarosaurus",
-			EntityType.Builder.m_20704_(MagyarosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MagyarosaurusEntity>m_20704_(MagyarosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MagyarosaurusEntity::new).m_20699_(1.3f, 1.3f));
 	public static final RegistryObject<EntityType<ProtoceratopsEntity>> PROTOCERATOPS = register("protoceratops",
-			EntityType.Builder.m_20704_(ProtoceratopsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ProtoceratopsEntity>m_20704_(ProtoceratopsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ProtoceratopsEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ArthropleuraEntity>> ARTHROPLEURA = register("arthropleura",
-			EntityType.Builder.m_20704_(ArthropleuraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ArthropleuraEntity>m_20704_(ArthropleuraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ArthropleuraEntity::new).m_20699_(1.0f, 0.5f));
 	public static final RegistryObject<EntityType<AnomalocarisEntity>> ANOMALOCARIS = register("anomalocaris",
-			EntityType.Builder.m_20704_(AnomalocarisEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AnomalocarisEntity>m_20704_(AnomalocarisEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnomalocarisEntity::new).m_20699_(0.5f, 0.4f));
 	public static final RegistryObject<EntityType<BasilosaurusEntity>> BASILOSAURUS = register("basilosaurus",
-			EntityType.Builder.m_20704_(BasilosaurusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BasilosaurusEntity>m_20704_(BasilosaurusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BasilosaurusEntity::new).m_20699_(1.5f, 1.2f));
 	public static final RegistryObject<EntityType<OpabiniaEntity>> OPABINIA = register("opabinia",
-			EntityType.Builder.m_20704_(OpabiniaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OpabiniaEntity>m_20704_(OpabiniaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OpabiniaEntity::new).m_20699_(0.35f, 0.12f));
 	public static final RegistryObject<EntityType<GigantoraptorEntity>> GIGANTORAPTOR = register("gigantoraptor",
-			EntityType.Builder.m_20704_(GigantoraptorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GigantoraptorEntity>m_20704_(GigantoraptorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GigantoraptorEntity::new).m_20699_(2.9f, 3.85f));
 
 	/**

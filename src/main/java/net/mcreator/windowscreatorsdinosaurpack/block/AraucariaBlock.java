@@ -1,0 +1,13 @@
+package net.mcreator.windowscreatorsdinosaurpack.block;
+
+import net.mcreator.windowscreatorsdinosaurpack.block.grower.AraucariaTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AraucariaBlock extends SaplingBlock {
+	public AraucariaBlock() {
+		super(new AraucariaTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.windowscreatorsdinosaurpack.entity;
+
+import net.mcreator.windowscreatorsdinosaurpack.init.WindowscreatorsDinosaurPackModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AnomalocarisEntity extends PrehistoricWaterEntity {
+	public AnomalocarisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WindowscreatorsDinosaurPackModEntities.ANOMALOCARIS.get(), world);
+	}
+
+	public AnomalocarisEntity(EntityType<AnomalocarisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "anomalocaris";
+	}
+
+	public static void init() {
+		registerSpawn(WindowscreatorsDinosaurPackModEntities.ANOMALOCARIS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.8).m_22268_(Attributes.f_22281_, 2);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.windowscreatorsdinosaurpack.entity;
+
+import net.mcreator.windowscreatorsdinosaurpack.init.WindowscreatorsDinosaurPackModEntities;
+import net.mcreator.windowscreatorsdinosaurpack.init.WindowscreatorsDinosaurPackModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MagyarosaurusEntity extends PrehistoricLandEntity {
+	public MagyarosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WindowscreatorsDinosaurPackModEntities.MAGYAROSAURUS.get(), world);
+	}
+
+	public MagyarosaurusEntity(EntityType<MagyarosaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "magyarosaurus";
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return WindowscreatorsDinosaurPackModSounds.MAGYAROSAURUS_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return WindowscreatorsDinosaurPackModSounds.MAGYAROSAURUS_DEATH.get();
+	}
+
+	public static void init() {
+		registerSpawn(WindowscreatorsDinosaurPackModEntities.MAGYAROSAURUS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22279_, 0.22);
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.windowscreatorsdinosaurpack.entity;
+
+import net.mcreator.windowscreatorsdinosaurpack.init.WindowscreatorsDinosaurPackModEntities;
+import net.mcreator.windowscreatorsdinosaurpack.init.WindowscreatorsDinosaurPackModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OviraptorEntity extends PrehistoricLandEntity {
+	public OviraptorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WindowscreatorsDinosaurPackModEntities.OVIRAPTOR.get(), world);
+	}
+
+	public OviraptorEntity(EntityType<OviraptorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "oviraptor";
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return WindowscreatorsDinosaurPackModSounds.OVIRAPTOR_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return WindowscreatorsDinosaurPackModSounds.OVIRAPTOR_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return WindowscreatorsDinosaurPackModSounds.OVIRAPTOR_DEATH.get();
+	}
+
+	public static void init() {
+		registerSpawn(WindowscreatorsDinosaurPackModEntities.OVIRAPTOR.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 14).m_22268_(Attributes.f_22279_, 0.32).m_22268_(Attributes.f_22281_, 2);
+	}
+}
