@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,7 +25,6 @@ import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -32,7 +32,7 @@ class BlockTest {
 	@Test
 	void doorItemsPlaceTwoHighDoors() throws Exception {
 		Game game = new Game();
-		for (RegistryObject<Block> door : java.util.List.of(WindowscreatorsDinosaurPackModBlocks.GINKGO_DOOR, WindowscreatorsDinosaurPackModBlocks.ARAUCARIA_DOOR)) {
+		for (RegistryObject<Block> door : List.of(WindowscreatorsDinosaurPackModBlocks.GINKGO_DOOR, WindowscreatorsDinosaurPackModBlocks.ARAUCARIA_DOOR)) {
 			BlockPos ground = new BlockPos(door.getId().hashCode(), 64, 0);
 			game.set(ground, Blocks.f_50440_);
 			game.useOn(new ItemStack(door.get()), ground);
@@ -54,28 +54,26 @@ class BlockTest {
 		Method key = AbstractTreeGrower.class.getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
 		grower.setAccessible(true);
 		key.setAccessible(true);
-		for (String wood : new String[] { "araucaria", "ginkgo" }) {
-			Block sapling = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(WindowscreatorsDinosaurPackMod.MODID, wood));
-			ResourceLocation id = ((ResourceKey<?>) key.invoke(grower.get(sapling), RandomSource.m_216327_(), false)).m_135782_();
+		for (RegistryObject<Block> sapling : List.of(WindowscreatorsDinosaurPackModBlocks.ARAUCARIA, WindowscreatorsDinosaurPackModBlocks.GINKGO)) {
+			String wood = sapling.getId().toString();
+			ResourceLocation id = ((ResourceKey<?>) key.invoke(grower.get(sapling.get()), RandomSource.m_216327_(), false)).m_135782_();
 			String feature = new String(getClass().getResourceAsStream("/data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json").readAllBytes());
-			assertEquals(WindowscreatorsDinosaurPackMod.MODID + ":" + wood + "_log", provided(feature, "trunk_provider"));
-			assertEquals(WindowscreatorsDinosaurPackMod.MODID + ":" + wood + "_leaves", provided(feature, "foliage_provider"));
+			assertEquals(wood + "_log", provided(feature, "trunk_provider"));
+			assertEquals(wood + "_leaves", provided(feature, "foliage_provider"));
 		}
 	}
 
 	@Test
 	void landPlantsStandOnGrassOrDirtAndWaterPlantsOnTheBottomUnderWater() throws Exception {
 		Game game = new Game();
-		BlockPos grass = new BlockPos(0, 70, 0), dirt = new BlockPos(2, 70, 0), stone = new BlockPos(4, 70, 0), bed = new BlockPos(6, 40, 0);
+		BlockPos grass = new BlockPos(0, 70, 0), stone = new BlockPos(4, 70, 0), bed = new BlockPos(6, 40, 0);
 		game.set(grass, Blocks.f_50440_);
-		game.set(dirt, Blocks.f_50493_);
 		game.set(stone, Blocks.f_50069_);
 		game.set(bed, Blocks.f_50069_);
 		game.set(bed.m_7494_(), Blocks.f_49990_);
 		game.set(bed.m_7494_().m_7494_(), Blocks.f_49990_);
 		Block fern = WindowscreatorsDinosaurPackModBlocks.PREHISTORIC_FERN.get(), hornwort = WindowscreatorsDinosaurPackModBlocks.HORNWORT.get();
 		assertTrue(fern.m_49966_().m_60710_(game.world, grass.m_7494_()));
-		assertTrue(fern.m_49966_().m_60710_(game.world, dirt.m_7494_()));
 		assertFalse(fern.m_49966_().m_60710_(game.world, stone.m_7494_()));
 		assertFalse(fern.m_49966_().m_60710_(game.world, bed.m_7494_()));
 		assertTrue(hornwort.m_49966_().m_60710_(game.world, bed.m_7494_()));

@@ -83,9 +83,10 @@ class MobTest {
 		assertSame(WindowscreatorsDinosaurPackModSounds.MAGYAROSAURUS_HURT.get(), magyarosaurus.m_7975_(null));
 	}
 
-	static void assertShipped(ResourceLocation resource) throws Exception {
+	static String shipped(ResourceLocation resource) throws Exception {
 		try (InputStream in = MobTest.class.getResourceAsStream("/assets/" + resource.m_135827_() + "/" + resource.m_135815_())) {
 			assertNotNull(in, resource.toString());
+			return new String(in.readAllBytes());
 		}
 	}
 
@@ -104,14 +105,12 @@ class MobTest {
 			GeoAnimatable mob = (GeoAnimatable) type.m_20615_(game.client.f_91073_);
 			GeoEntityRenderer renderer = assertInstanceOf(GeoEntityRenderer.class, renderers.get(type));
 			assertEquals(mob.getClass().getSimpleName().replace("Entity", "Model"), renderer.getGeoModel().getClass().getSimpleName());
-			assertShipped(renderer.getGeoModel().getModelResource(mob));
-			assertShipped(renderer.getGeoModel().getTextureResource(mob));
-			ResourceLocation animations = renderer.getGeoModel().getAnimationResource(mob);
-			assertShipped(animations);
-			String file = new String(getClass().getResourceAsStream("/assets/" + animations.m_135827_() + "/" + animations.m_135815_()).readAllBytes());
+			shipped(renderer.getGeoModel().getModelResource(mob));
+			shipped(renderer.getGeoModel().getTextureResource(mob));
+			String animations = shipped(renderer.getGeoModel().getAnimationResource(mob));
+			assertTrue(animations.contains('"' + played(mob, true) + '"') && animations.contains('"' + played(mob, false) + '"'));
 			assertEquals("walk", played(mob, true));
 			assertEquals("idle", played(mob, false));
-			assertTrue(file.contains("\"walk\"") && file.contains("\"idle\""), animations.toString());
 		}
 	}
 }
