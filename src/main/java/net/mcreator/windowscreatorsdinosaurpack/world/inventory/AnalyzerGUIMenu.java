@@ -38,9 +38,9 @@ public class AnalyzerGUIMenu extends AbstractContainerMenu implements Supplier<M
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 37)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 57)));
 		for (int i = 1; i < 25; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 17 + (i - 1) % 8 * 18, 3 + (i - 1) / 8 * 18)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 26 + (i - 1) % 8 * 18, 3 + (i - 1) / 8 * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
