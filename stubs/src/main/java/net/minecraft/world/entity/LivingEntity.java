@@ -9,15 +9,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
-// Reads its attributes from what EntityAttributeCreationEvent gave its type, and starts at full health.
+// Reads its attributes from what EntityAttributeCreationEvent gave its type.
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
 		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = m_21233_();
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -26,10 +24,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 // Two blocks high: the lower half is placed, and it sets the upper half above itself.
 public class DoorBlock extends Block {
-	public static final Property<DoubleBlockHalf> f_52730_ = new Property<>("half", DoubleBlockHalf.class);
+	public static final Property<DoubleBlockHalf> f_52730_ = new Property<>("half");
 
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
