@@ -108,9 +108,10 @@ class MobTest {
 			shipped(renderer.getGeoModel().getModelResource(mob));
 			shipped(renderer.getGeoModel().getTextureResource(mob));
 			String animations = shipped(renderer.getGeoModel().getAnimationResource(mob));
-			assertTrue(animations.contains('"' + played(mob, true) + '"') && animations.contains('"' + played(mob, false) + '"'));
-			assertEquals("walk", played(mob, true));
-			assertEquals("idle", played(mob, false));
+			String walk = played(mob, true), idle = played(mob, false);
+			assertEquals("walk", walk);
+			assertEquals("idle", idle);
+			assertTrue(animations.contains('"' + walk + '"') && animations.contains('"' + idle + '"'));
 		}
 	}
 }
