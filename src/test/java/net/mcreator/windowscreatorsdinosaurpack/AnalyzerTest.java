@@ -69,6 +69,17 @@ class AnalyzerTest {
 	}
 
 	@Test
+	void analyzingAgainAddsToTheEarlierResult() throws Exception {
+		Game game = new Game();
+		AnalyzerGUIMenu menu = analyze(game, new ItemStack(WindowscreatorsDinosaurPackModItems.ANIMAL_FOSSI.get()));
+		menu.get().get(0).m_5852_(new ItemStack(WindowscreatorsDinosaurPackModItems.ANIMAL_FOSSI.get()));
+		menu.m_38946_();
+		((Button) AnalyzerGUIMenu.guistate.get("button:button_analyze")).m_5691_();
+		game.server.m_5705_(() -> true);
+		assertEquals(2, menu.get().get(8).m_7993_().m_41613_());
+	}
+
+	@Test
 	void emptyInputGivesNothing() throws Exception {
 		assertOutputs(analyze(new Game(), ItemStack.f_41583_).get(), Map.of());
 	}

@@ -46,10 +46,10 @@ public class AnalyzerprocesProcedure {
 			// the if above are out of scope here, and each lookup calls get() on the Supplier
 			// anew.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Every result in this method is a new stack given count 1 through m_41764_, so
-				// each firing block writes a stack of one into its output slot.
+				// A result already in the output slot grows by one; anything else there is replaced
+				// by a single result.
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.PREHISTORIC_FERN.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(1)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -68,7 +68,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.CYCAD.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(2)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -82,7 +82,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.ARAUCARIA.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(3)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -96,7 +96,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.COOKSONIA.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(4)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(4)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -110,7 +110,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.GINKGO.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(5)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(5)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -124,7 +124,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.HORSETAIL.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(6)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -138,7 +138,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.CALAMITES.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(7)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(7)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -156,7 +156,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.VELOCIRAPTOR_MONGOLESIS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(8)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(8)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -170,7 +170,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.BALAUR_BONDOC_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(9)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(9)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -184,7 +184,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.THERIZINOSAURUS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(10)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(10)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -198,7 +198,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.POSTOSUCHUS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(11)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(11)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -212,7 +212,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.PLESIOSAURUS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(12)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(12)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(12)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -226,7 +226,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.COELOPHYSIS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(13)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(13)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -240,7 +240,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.OVIRAPTOR_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(14)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(14)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -254,7 +254,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.MAGYAROSAURUS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(15)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(15)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(15)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -268,7 +268,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.PROTOCERATOPS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(16)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(16)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(16)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -282,7 +282,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.ARTHROPLEURA_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(17)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(17)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(17)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -296,7 +296,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.ANOMALOCARIS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(18)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(18)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(18)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -310,7 +310,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.BASILOSAURUS_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(19)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(19)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(19)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -324,7 +324,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.OPABINIA_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(20)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(20)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(20)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -338,7 +338,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModItems.GIGANTORAPTOR_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(21)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(21)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(21)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -355,7 +355,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.VALLISNERIA.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(22)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(22)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(22)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -369,7 +369,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.HORNWORT.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(23)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(23)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(23)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -383,7 +383,7 @@ public class AnalyzerprocesProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) WindowscreatorsDinosaurPackModBlocks.CAMBRIAN_ALGAE.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(24)).m_7993_().m_41720_() == _setstack.m_41720_() ? ((Slot) _slots.get(24)).m_7993_().m_41613_() + 1 : 1);
 				((Slot) _slots.get(24)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
